@@ -1,0 +1,17 @@
+package com.tapjoy.proto;
+
+/**
+ * What a JsonReader's peek() finds next.
+ */
+public enum JsonToken {
+    BEGIN_ARRAY,
+    END_ARRAY,
+    BEGIN_OBJECT,
+    END_OBJECT,
+    NAME,
+    STRING,
+    NUMBER,
+    BOOLEAN,
+    NULL,
+    END_DOCUMENT
+}
