@@ -1,7 +1,7 @@
+import com.squareup.wire.FieldEncoding;
 import com.tapjoy.proto.JsonReader;
 import com.tapjoy.proto.StreamJsonReader;
 import com.tapjoy.proto.User;
-import com.tapjoy.proto.WireEncoding;
 import i.b.d.h_2;
 import java.io.StringReader;
 import unnamed.BuilderWrapper;
@@ -19,7 +19,7 @@ public class Example {
 
         // A raw field 99 added from Kotlin's BuilderWrapper travels as an unknown field.
         BuilderWrapper wrapper = BuilderWrapper.Companion.fromBuilder(new User.Builder());
-        wrapper.addValue(new h_2(99, WireEncoding.VARINT, 5L));
+        wrapper.addValue(new h_2(99, FieldEncoding.VARINT, 5L));
         User withRaw = User.ADAPTER.decode(User.ADAPTER.encode((User) wrapper.build()));
         System.out.println("raw field kept: " + withRaw.unknownFields().size() + " bytes");
 

@@ -1,19 +1,19 @@
 package unnamed
 
-import com.tapjoy.proto.ProtoMessage
+import com.squareup.wire.Message
 import i.b.d.h_2
 
-/** Kotlin-side wrapper around a [ProtoMessage.Builder]. */
-class BuilderWrapper private constructor(private val builder : ProtoMessage.Builder<*, *>) {
+/** Kotlin-side wrapper around a [Message.Builder]. */
+class BuilderWrapper private constructor(private val builder : Message.Builder<*, *>) {
     /**
      * The constructor is private, so fromBuilder is the only way in.
      */
     companion object {
-        fun fromBuilder(builder : ProtoMessage.Builder<*, *>) : BuilderWrapper
+        fun fromBuilder(builder : Message.Builder<*, *>) : BuilderWrapper
             = BuilderWrapper(builder)
     }
 
-    fun build() : ProtoMessage<*, *> = builder.build()
+    fun build() : Message<*, *> = builder.build()
     /**
      * Forwards to setValue; this wrapper keeps no list of added values.
      */

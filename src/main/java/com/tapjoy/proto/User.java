@@ -1,15 +1,22 @@
 package com.tapjoy.proto;
 
+import com.squareup.wire.FieldEncoding;
+import com.squareup.wire.Message;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.ProtoReader;
+import com.squareup.wire.ProtoWriter;
+import com.squareup.wire.internal.Internal;
 import java.io.IOException;
 import java.util.List;
+import okio.ByteString;
 
 /**
  * Immutable message whose scalar fields are nullable boxed values. Null means the field is absent.
  * Absent fields are skipped by encode and encodedSize, add 0 to the hash, and are left out of
  * toString.
  */
-public final class User extends ProtoMessage<User, User.Builder> {
-    public static final ProtoCodec<User> ADAPTER = new UserAdapter();
+public final class User extends Message<User, User.Builder> {
+    public static final ProtoAdapter<User> ADAPTER = new UserAdapter();
 
     /**
      * These defaults are only declared. Nothing shown applies them, so an unset field stays null
@@ -64,7 +71,7 @@ public final class User extends ProtoMessage<User, User.Builder> {
      * Argument order follows neither declaration order nor field-number order. build() must pass
      * arguments in exactly this order, so any reorder here has to be mirrored there.
      */
-    public User(Long installed, String referrer, Integer fq7, Integer fq30, List<Push> pushes, Integer sessionTotalCount, Long sessionTotalDuration, Long sessionLastTime, Long sessionLastDuration, String purchaseCurrency, Integer purchaseTotalCount, Double purchaseTotalPrice, Long purchaseLastTime, Double purchaseLastPrice, String idfa, Boolean idfaOptout, String userId, Integer userLevel, Integer friendCount, String uv1, String uv2, String uv3, String uv4, String uv5, List<String> tags, Boolean pushOptout, Bytes unknownFields) {
+    public User(Long installed, String referrer, Integer fq7, Integer fq30, List<Push> pushes, Integer sessionTotalCount, Long sessionTotalDuration, Long sessionLastTime, Long sessionLastDuration, String purchaseCurrency, Integer purchaseTotalCount, Double purchaseTotalPrice, Long purchaseLastTime, Double purchaseLastPrice, String idfa, Boolean idfaOptout, String userId, Integer userLevel, Integer friendCount, String uv1, String uv2, String uv3, String uv4, String uv5, List<String> tags, Boolean pushOptout, ByteString unknownFields) {
         super(ADAPTER, unknownFields);
         this.installed = installed;
         this.referrer = referrer;
@@ -72,7 +79,7 @@ public final class User extends ProtoMessage<User, User.Builder> {
         this.fq30 = fq30;
         // Unlike the scalar fields, pushes and tags are used without null checks in equals,
         // hashCode, toString and the codec.
-        this.pushes = ProtoUtils.immutableCopyOf("pushes", pushes);
+        this.pushes = Internal.immutableCopyOf("pushes", pushes);
         this.sessionTotalCount = sessionTotalCount;
         this.sessionTotalDuration = sessionTotalDuration;
         this.sessionLastTime = sessionLastTime;
@@ -92,8 +99,41 @@ public final class User extends ProtoMessage<User, User.Builder> {
         this.uv3 = uv3;
         this.uv4 = uv4;
         this.uv5 = uv5;
-        this.tags = ProtoUtils.immutableCopyOf("tags", tags);
+        this.tags = Internal.immutableCopyOf("tags", tags);
         this.pushOptout = pushOptout;
+    }
+
+    @Override
+    public Builder newBuilder() {
+        Builder builder = new Builder();
+        builder.installed = this.installed;
+        builder.referrer = this.referrer;
+        builder.fq7 = this.fq7;
+        builder.fq30 = this.fq30;
+        builder.pushes = Internal.copyOf("pushes", this.pushes);
+        builder.sessionTotalCount = this.sessionTotalCount;
+        builder.sessionTotalDuration = this.sessionTotalDuration;
+        builder.sessionLastTime = this.sessionLastTime;
+        builder.sessionLastDuration = this.sessionLastDuration;
+        builder.purchaseCurrency = this.purchaseCurrency;
+        builder.purchaseTotalCount = this.purchaseTotalCount;
+        builder.purchaseTotalPrice = this.purchaseTotalPrice;
+        builder.purchaseLastTime = this.purchaseLastTime;
+        builder.purchaseLastPrice = this.purchaseLastPrice;
+        builder.idfa = this.idfa;
+        builder.idfaOptout = this.idfaOptout;
+        builder.userId = this.userId;
+        builder.userLevel = this.userLevel;
+        builder.friendCount = this.friendCount;
+        builder.uv1 = this.uv1;
+        builder.uv2 = this.uv2;
+        builder.uv3 = this.uv3;
+        builder.uv4 = this.uv4;
+        builder.uv5 = this.uv5;
+        builder.tags = Internal.copyOf("tags", this.tags);
+        builder.pushOptout = this.pushOptout;
+        builder.addUnknownFields(unknownFields());
+        return builder;
     }
 
     @Override
@@ -107,13 +147,13 @@ public final class User extends ProtoMessage<User, User.Builder> {
         User o = (User) other;
         // unknownFields take part, so two messages with identical known fields but different
         // unknown bytes are unequal. The lists compare element by element, in order.
-        return unknownFields().equals(o.unknownFields()) && ProtoUtils.equal(this.installed, o.installed) && ProtoUtils.equal(this.referrer, o.referrer) && ProtoUtils.equal(this.fq7, o.fq7) && ProtoUtils.equal(this.fq30, o.fq30) && this.pushes.equals(o.pushes) && ProtoUtils.equal(this.sessionTotalCount, o.sessionTotalCount) && ProtoUtils.equal(this.sessionTotalDuration, o.sessionTotalDuration) && ProtoUtils.equal(this.sessionLastTime, o.sessionLastTime) && ProtoUtils.equal(this.sessionLastDuration, o.sessionLastDuration) && ProtoUtils.equal(this.purchaseCurrency, o.purchaseCurrency) && ProtoUtils.equal(this.purchaseTotalCount, o.purchaseTotalCount) && ProtoUtils.equal(this.purchaseTotalPrice, o.purchaseTotalPrice) && ProtoUtils.equal(this.purchaseLastTime, o.purchaseLastTime) && ProtoUtils.equal(this.purchaseLastPrice, o.purchaseLastPrice) && ProtoUtils.equal(this.idfa, o.idfa) && ProtoUtils.equal(this.idfaOptout, o.idfaOptout) && ProtoUtils.equal(this.userId, o.userId) && ProtoUtils.equal(this.userLevel, o.userLevel) && ProtoUtils.equal(this.friendCount, o.friendCount) && ProtoUtils.equal(this.uv1, o.uv1) && ProtoUtils.equal(this.uv2, o.uv2) && ProtoUtils.equal(this.uv3, o.uv3) && ProtoUtils.equal(this.uv4, o.uv4) && ProtoUtils.equal(this.uv5, o.uv5) && this.tags.equals(o.tags) && ProtoUtils.equal(this.pushOptout, o.pushOptout);
+        return unknownFields().equals(o.unknownFields()) && Internal.equals(this.installed, o.installed) && Internal.equals(this.referrer, o.referrer) && Internal.equals(this.fq7, o.fq7) && Internal.equals(this.fq30, o.fq30) && this.pushes.equals(o.pushes) && Internal.equals(this.sessionTotalCount, o.sessionTotalCount) && Internal.equals(this.sessionTotalDuration, o.sessionTotalDuration) && Internal.equals(this.sessionLastTime, o.sessionLastTime) && Internal.equals(this.sessionLastDuration, o.sessionLastDuration) && Internal.equals(this.purchaseCurrency, o.purchaseCurrency) && Internal.equals(this.purchaseTotalCount, o.purchaseTotalCount) && Internal.equals(this.purchaseTotalPrice, o.purchaseTotalPrice) && Internal.equals(this.purchaseLastTime, o.purchaseLastTime) && Internal.equals(this.purchaseLastPrice, o.purchaseLastPrice) && Internal.equals(this.idfa, o.idfa) && Internal.equals(this.idfaOptout, o.idfaOptout) && Internal.equals(this.userId, o.userId) && Internal.equals(this.userLevel, o.userLevel) && Internal.equals(this.friendCount, o.friendCount) && Internal.equals(this.uv1, o.uv1) && Internal.equals(this.uv2, o.uv2) && Internal.equals(this.uv3, o.uv3) && Internal.equals(this.uv4, o.uv4) && Internal.equals(this.uv5, o.uv5) && this.tags.equals(o.tags) && Internal.equals(this.pushOptout, o.pushOptout);
     }
 
     @Override
     public final int hashCode() {
         // computed once, then cached
-        int result = this.cachedHashCode;
+        int result = this.hashCode;
         // 0 is the "not yet computed" marker, so a message whose hash works out to exactly 0 is
         // recomputed on every call.
         if (result != 0) {
@@ -175,7 +215,7 @@ public final class User extends ProtoMessage<User, User.Builder> {
             i = bool2.hashCode();
         }
         int result25 = result24 + i;
-        this.cachedHashCode = result25;
+        this.hashCode = result25;
         return result25;
     }
 
@@ -295,7 +335,7 @@ public final class User extends ProtoMessage<User, User.Builder> {
         return replace.toString();
     }
 
-    public static final class Builder extends ProtoMessage.Builder<User, Builder> {
+    public static final class Builder extends Message.Builder<User, Builder> {
         public Boolean pushOptout;
         public Long installed;
         public String referrer;
@@ -304,7 +344,7 @@ public final class User extends ProtoMessage<User, User.Builder> {
         /**
          * Starts as a mutable list because decode appends each repeated occurrence with add.
          */
-        public List<Push> pushes = ProtoUtils.newMutableList();
+        public List<Push> pushes = Internal.newMutableList();
         public Integer sessionTotalCount;
         public Long sessionTotalDuration;
         public Long sessionLastTime;
@@ -324,7 +364,7 @@ public final class User extends ProtoMessage<User, User.Builder> {
         public String uv3;
         public String uv4;
         public String uv5;
-        public List<String> tags = ProtoUtils.newMutableList();
+        public List<String> tags = Internal.newMutableList();
 
         public final User build() {
             // Arguments must match the constructor's order exactly. Several neighbours share a
@@ -338,10 +378,10 @@ public final class User extends ProtoMessage<User, User.Builder> {
      * Wire codec for User. encodedSize and encode must cover the same fields with the same tags
      * and types. Otherwise the size reported for a User disagrees with the bytes actually written.
      */
-    static final class UserAdapter extends ProtoCodec {
+    static final class UserAdapter extends ProtoAdapter {
         UserAdapter() {
             // LENGTH_DELIMITED because a nested User travels as a size-prefixed run of bytes.
-            super(WireEncoding.LENGTH_DELIMITED, User.class);
+            super(FieldEncoding.LENGTH_DELIMITED, User.class);
         }
 
         @Override
@@ -352,57 +392,57 @@ public final class User extends ProtoMessage<User, User.Builder> {
             // In the protobuf wire format a key is (field << 3) | wire type, written as a varint.
             // Fields 1 to 15 therefore cost one key byte and fields 16 to 26 cost two. For
             // example, installed = 5 takes 1 key byte plus 1 value byte, 2 in all.
-            int result = l != null ? ProtoCodec.INT64.encodedSizeWithTag(1, l) : 0;
+            int result = l != null ? ProtoAdapter.INT64.encodedSizeWithTag(1, l) : 0;
             String str = value.referrer;
-            int result2 = result + (str != null ? ProtoCodec.STRING.encodedSizeWithTag(2, str) : 0);
+            int result2 = result + (str != null ? ProtoAdapter.STRING.encodedSizeWithTag(2, str) : 0);
             Integer num = value.fq7;
-            int result3 = result2 + (num != null ? ProtoCodec.INT32.encodedSizeWithTag(13, num) : 0);
+            int result3 = result2 + (num != null ? ProtoAdapter.INT32.encodedSizeWithTag(13, num) : 0);
             Integer num2 = value.fq30;
             // A repeated field adds one tagged entry per element, so an empty list adds 0.
-            int result4 = result3 + (num2 != null ? ProtoCodec.INT32.encodedSizeWithTag(14, num2) : 0) + Push.ADAPTER.asRepeated().encodedSizeWithTag(15, value.pushes);
+            int result4 = result3 + (num2 != null ? ProtoAdapter.INT32.encodedSizeWithTag(14, num2) : 0) + Push.ADAPTER.asRepeated().encodedSizeWithTag(15, value.pushes);
             Integer num3 = value.sessionTotalCount;
-            int result5 = result4 + (num3 != null ? ProtoCodec.INT32.encodedSizeWithTag(16, num3) : 0);
+            int result5 = result4 + (num3 != null ? ProtoAdapter.INT32.encodedSizeWithTag(16, num3) : 0);
             Long l2 = value.sessionTotalDuration;
-            int result6 = result5 + (l2 != null ? ProtoCodec.INT64.encodedSizeWithTag(17, l2) : 0);
+            int result6 = result5 + (l2 != null ? ProtoAdapter.INT64.encodedSizeWithTag(17, l2) : 0);
             Long l3 = value.sessionLastTime;
-            int result7 = result6 + (l3 != null ? ProtoCodec.INT64.encodedSizeWithTag(18, l3) : 0);
+            int result7 = result6 + (l3 != null ? ProtoAdapter.INT64.encodedSizeWithTag(18, l3) : 0);
             Long l4 = value.sessionLastDuration;
-            int result8 = result7 + (l4 != null ? ProtoCodec.INT64.encodedSizeWithTag(19, l4) : 0);
+            int result8 = result7 + (l4 != null ? ProtoAdapter.INT64.encodedSizeWithTag(19, l4) : 0);
             String str2 = value.purchaseCurrency;
-            int result9 = result8 + (str2 != null ? ProtoCodec.STRING.encodedSizeWithTag(20, str2) : 0);
+            int result9 = result8 + (str2 != null ? ProtoAdapter.STRING.encodedSizeWithTag(20, str2) : 0);
             Integer num4 = value.purchaseTotalCount;
-            int result10 = result9 + (num4 != null ? ProtoCodec.INT32.encodedSizeWithTag(3, num4) : 0);
+            int result10 = result9 + (num4 != null ? ProtoAdapter.INT32.encodedSizeWithTag(3, num4) : 0);
             Double d = value.purchaseTotalPrice;
             // A double is always 8 bytes after its key whatever its value. At field 21 that is 2 +
             // 8 = 10 bytes, even for 0.0.
-            int result11 = result10 + (d != null ? ProtoCodec.DOUBLE.encodedSizeWithTag(21, d) : 0);
+            int result11 = result10 + (d != null ? ProtoAdapter.DOUBLE.encodedSizeWithTag(21, d) : 0);
             Long l5 = value.purchaseLastTime;
-            int result12 = result11 + (l5 != null ? ProtoCodec.INT64.encodedSizeWithTag(4, l5) : 0);
+            int result12 = result11 + (l5 != null ? ProtoAdapter.INT64.encodedSizeWithTag(4, l5) : 0);
             Double d2 = value.purchaseLastPrice;
-            int result13 = result12 + (d2 != null ? ProtoCodec.DOUBLE.encodedSizeWithTag(22, d2) : 0);
+            int result13 = result12 + (d2 != null ? ProtoAdapter.DOUBLE.encodedSizeWithTag(22, d2) : 0);
             String str3 = value.idfa;
-            int result14 = result13 + (str3 != null ? ProtoCodec.STRING.encodedSizeWithTag(23, str3) : 0);
+            int result14 = result13 + (str3 != null ? ProtoAdapter.STRING.encodedSizeWithTag(23, str3) : 0);
             Boolean bool = value.idfaOptout;
-            int result15 = result14 + (bool != null ? ProtoCodec.BOOL.encodedSizeWithTag(24, bool) : 0);
+            int result15 = result14 + (bool != null ? ProtoAdapter.BOOL.encodedSizeWithTag(24, bool) : 0);
             String str4 = value.userId;
-            int result16 = result15 + (str4 != null ? ProtoCodec.STRING.encodedSizeWithTag(5, str4) : 0);
+            int result16 = result15 + (str4 != null ? ProtoAdapter.STRING.encodedSizeWithTag(5, str4) : 0);
             Integer num5 = value.userLevel;
-            int result17 = result16 + (num5 != null ? ProtoCodec.INT32.encodedSizeWithTag(6, num5) : 0);
+            int result17 = result16 + (num5 != null ? ProtoAdapter.INT32.encodedSizeWithTag(6, num5) : 0);
             Integer num6 = value.friendCount;
-            int result18 = result17 + (num6 != null ? ProtoCodec.INT32.encodedSizeWithTag(7, num6) : 0);
+            int result18 = result17 + (num6 != null ? ProtoAdapter.INT32.encodedSizeWithTag(7, num6) : 0);
             String str5 = value.uv1;
-            int result19 = result18 + (str5 != null ? ProtoCodec.STRING.encodedSizeWithTag(8, str5) : 0);
+            int result19 = result18 + (str5 != null ? ProtoAdapter.STRING.encodedSizeWithTag(8, str5) : 0);
             String str6 = value.uv2;
-            int result20 = result19 + (str6 != null ? ProtoCodec.STRING.encodedSizeWithTag(9, str6) : 0);
+            int result20 = result19 + (str6 != null ? ProtoAdapter.STRING.encodedSizeWithTag(9, str6) : 0);
             String str7 = value.uv3;
-            int result21 = result20 + (str7 != null ? ProtoCodec.STRING.encodedSizeWithTag(10, str7) : 0);
+            int result21 = result20 + (str7 != null ? ProtoAdapter.STRING.encodedSizeWithTag(10, str7) : 0);
             String str8 = value.uv4;
-            int result22 = result21 + (str8 != null ? ProtoCodec.STRING.encodedSizeWithTag(11, str8) : 0);
+            int result22 = result21 + (str8 != null ? ProtoAdapter.STRING.encodedSizeWithTag(11, str8) : 0);
             String str9 = value.uv5;
-            int result23 = result22 + (str9 != null ? ProtoCodec.STRING.encodedSizeWithTag(12, str9) : 0) + ProtoCodec.STRING.asRepeated().encodedSizeWithTag(26, value.tags);
+            int result23 = result22 + (str9 != null ? ProtoAdapter.STRING.encodedSizeWithTag(12, str9) : 0) + ProtoAdapter.STRING.asRepeated().encodedSizeWithTag(26, value.tags);
             Boolean bool2 = value.pushOptout;
             if (bool2 != null) {
-                i2 = ProtoCodec.BOOL.encodedSizeWithTag(25, bool2);
+                i2 = ProtoAdapter.BOOL.encodedSizeWithTag(25, bool2);
             }
             // Unknown fields are counted by their raw size, matching the verbatim write at the end
             // of encode.
@@ -415,106 +455,106 @@ public final class User extends ProtoMessage<User, User.Builder> {
          * tag, so the order only needs to stay in step with the field set in encodedSize.
          */
         @Override
-        public final void encode(ProtoOutput writer, Object object) throws IOException {
+        public final void encode(ProtoWriter writer, Object object) throws IOException {
             User value = (User) object;
             Long l = value.installed;
             if (l != null) {
-                ProtoCodec.INT64.encodeWithTag(writer, 1, l);
+                ProtoAdapter.INT64.encodeWithTag(writer, 1, l);
             }
             String str = value.referrer;
             if (str != null) {
-                ProtoCodec.STRING.encodeWithTag(writer, 2, str);
+                ProtoAdapter.STRING.encodeWithTag(writer, 2, str);
             }
             Integer num = value.fq7;
             if (num != null) {
-                ProtoCodec.INT32.encodeWithTag(writer, 13, num);
+                ProtoAdapter.INT32.encodeWithTag(writer, 13, num);
             }
             Integer num2 = value.fq30;
             if (num2 != null) {
-                ProtoCodec.INT32.encodeWithTag(writer, 14, num2);
+                ProtoAdapter.INT32.encodeWithTag(writer, 14, num2);
             }
             // Called even when the list is empty, in which case nothing is written.
             Push.ADAPTER.asRepeated().encodeWithTag(writer, 15, value.pushes);
             Integer num3 = value.sessionTotalCount;
             if (num3 != null) {
-                ProtoCodec.INT32.encodeWithTag(writer, 16, num3);
+                ProtoAdapter.INT32.encodeWithTag(writer, 16, num3);
             }
             Long l2 = value.sessionTotalDuration;
             if (l2 != null) {
-                ProtoCodec.INT64.encodeWithTag(writer, 17, l2);
+                ProtoAdapter.INT64.encodeWithTag(writer, 17, l2);
             }
             Long l3 = value.sessionLastTime;
             if (l3 != null) {
-                ProtoCodec.INT64.encodeWithTag(writer, 18, l3);
+                ProtoAdapter.INT64.encodeWithTag(writer, 18, l3);
             }
             Long l4 = value.sessionLastDuration;
             if (l4 != null) {
-                ProtoCodec.INT64.encodeWithTag(writer, 19, l4);
+                ProtoAdapter.INT64.encodeWithTag(writer, 19, l4);
             }
             String str2 = value.purchaseCurrency;
             if (str2 != null) {
-                ProtoCodec.STRING.encodeWithTag(writer, 20, str2);
+                ProtoAdapter.STRING.encodeWithTag(writer, 20, str2);
             }
             Integer num4 = value.purchaseTotalCount;
             if (num4 != null) {
-                ProtoCodec.INT32.encodeWithTag(writer, 3, num4);
+                ProtoAdapter.INT32.encodeWithTag(writer, 3, num4);
             }
             Double d = value.purchaseTotalPrice;
             if (d != null) {
-                ProtoCodec.DOUBLE.encodeWithTag(writer, 21, d);
+                ProtoAdapter.DOUBLE.encodeWithTag(writer, 21, d);
             }
             Long l5 = value.purchaseLastTime;
             if (l5 != null) {
-                ProtoCodec.INT64.encodeWithTag(writer, 4, l5);
+                ProtoAdapter.INT64.encodeWithTag(writer, 4, l5);
             }
             Double d2 = value.purchaseLastPrice;
             if (d2 != null) {
-                ProtoCodec.DOUBLE.encodeWithTag(writer, 22, d2);
+                ProtoAdapter.DOUBLE.encodeWithTag(writer, 22, d2);
             }
             String str3 = value.idfa;
             if (str3 != null) {
-                ProtoCodec.STRING.encodeWithTag(writer, 23, str3);
+                ProtoAdapter.STRING.encodeWithTag(writer, 23, str3);
             }
             Boolean bool = value.idfaOptout;
             if (bool != null) {
-                ProtoCodec.BOOL.encodeWithTag(writer, 24, bool);
+                ProtoAdapter.BOOL.encodeWithTag(writer, 24, bool);
             }
             String str4 = value.userId;
             if (str4 != null) {
-                ProtoCodec.STRING.encodeWithTag(writer, 5, str4);
+                ProtoAdapter.STRING.encodeWithTag(writer, 5, str4);
             }
             Integer num5 = value.userLevel;
             if (num5 != null) {
-                ProtoCodec.INT32.encodeWithTag(writer, 6, num5);
+                ProtoAdapter.INT32.encodeWithTag(writer, 6, num5);
             }
             Integer num6 = value.friendCount;
             if (num6 != null) {
-                ProtoCodec.INT32.encodeWithTag(writer, 7, num6);
+                ProtoAdapter.INT32.encodeWithTag(writer, 7, num6);
             }
             String str5 = value.uv1;
             if (str5 != null) {
-                ProtoCodec.STRING.encodeWithTag(writer, 8, str5);
+                ProtoAdapter.STRING.encodeWithTag(writer, 8, str5);
             }
             String str6 = value.uv2;
             if (str6 != null) {
-                ProtoCodec.STRING.encodeWithTag(writer, 9, str6);
+                ProtoAdapter.STRING.encodeWithTag(writer, 9, str6);
             }
             String str7 = value.uv3;
             if (str7 != null) {
-                ProtoCodec.STRING.encodeWithTag(writer, 10, str7);
+                ProtoAdapter.STRING.encodeWithTag(writer, 10, str7);
             }
             String str8 = value.uv4;
             if (str8 != null) {
-                ProtoCodec.STRING.encodeWithTag(writer, 11, str8);
+                ProtoAdapter.STRING.encodeWithTag(writer, 11, str8);
             }
             String str9 = value.uv5;
             if (str9 != null) {
-                ProtoCodec.STRING.encodeWithTag(writer, 12, str9);
+                ProtoAdapter.STRING.encodeWithTag(writer, 12, str9);
             }
-            ProtoCodec.STRING.asRepeated().encodeWithTag(writer, 26, value.tags);
+            ProtoAdapter.STRING.asRepeated().encodeWithTag(writer, 26, value.tags);
             Boolean bool2 = value.pushOptout;
             if (bool2 != null) {
-                ProtoCodec.BOOL.encodeWithTag(writer, 25, bool2);
+                ProtoAdapter.BOOL.encodeWithTag(writer, 25, bool2);
             }
             // Unknown fields always come after every known field. After a decode and re-encode
             // they are kept, but they can end up at a different position than in the input.
@@ -522,7 +562,7 @@ public final class User extends ProtoMessage<User, User.Builder> {
         }
 
         @Override
-        public final Object decode(ProtoInput reader) throws IOException {
+        public final Object decode(ProtoReader reader) throws IOException {
             Builder builder = new Builder();
             // The token from beginMessage is handed back to endMessage on the normal exit only. An
             // exception from any field decode leaves endMessage uncalled.
@@ -538,48 +578,48 @@ public final class User extends ProtoMessage<User, User.Builder> {
                 }
                 switch (tag) {
                     case 1:
-                        builder.installed = ProtoCodec.INT64.decode(reader);
+                        builder.installed = ProtoAdapter.INT64.decode(reader);
                         break;
                     case 2:
-                        builder.referrer = ProtoCodec.STRING.decode(reader);
+                        builder.referrer = ProtoAdapter.STRING.decode(reader);
                         break;
                     case 3:
                         // Field 3 belongs to the purchase group even though the other purchase
                         // fields sit at 20 to 22. Cases are keyed by number only.
-                        builder.purchaseTotalCount = ProtoCodec.INT32.decode(reader);
+                        builder.purchaseTotalCount = ProtoAdapter.INT32.decode(reader);
                         break;
                     case 4:
-                        builder.purchaseLastTime = ProtoCodec.INT64.decode(reader);
+                        builder.purchaseLastTime = ProtoAdapter.INT64.decode(reader);
                         break;
                     case 5:
-                        builder.userId = ProtoCodec.STRING.decode(reader);
+                        builder.userId = ProtoAdapter.STRING.decode(reader);
                         break;
                     case 6:
-                        builder.userLevel = ProtoCodec.INT32.decode(reader);
+                        builder.userLevel = ProtoAdapter.INT32.decode(reader);
                         break;
                     case 7:
-                        builder.friendCount = ProtoCodec.INT32.decode(reader);
+                        builder.friendCount = ProtoAdapter.INT32.decode(reader);
                         break;
                     case 8:
-                        builder.uv1 = ProtoCodec.STRING.decode(reader);
+                        builder.uv1 = ProtoAdapter.STRING.decode(reader);
                         break;
                     case 9:
-                        builder.uv2 = ProtoCodec.STRING.decode(reader);
+                        builder.uv2 = ProtoAdapter.STRING.decode(reader);
                         break;
                     case 10:
-                        builder.uv3 = ProtoCodec.STRING.decode(reader);
+                        builder.uv3 = ProtoAdapter.STRING.decode(reader);
                         break;
                     case 11:
-                        builder.uv4 = ProtoCodec.STRING.decode(reader);
+                        builder.uv4 = ProtoAdapter.STRING.decode(reader);
                         break;
                     case 12:
-                        builder.uv5 = ProtoCodec.STRING.decode(reader);
+                        builder.uv5 = ProtoAdapter.STRING.decode(reader);
                         break;
                     case 13:
-                        builder.fq7 = ProtoCodec.INT32.decode(reader);
+                        builder.fq7 = ProtoAdapter.INT32.decode(reader);
                         break;
                     case 14:
-                        builder.fq30 = ProtoCodec.INT32.decode(reader);
+                        builder.fq30 = ProtoAdapter.INT32.decode(reader);
                         break;
                     case 15:
                         // Each occurrence of tag 15 appends one Push, so the list keeps wire
@@ -587,49 +627,49 @@ public final class User extends ProtoMessage<User, User.Builder> {
                         builder.pushes.add(Push.ADAPTER.decode(reader));
                         break;
                     case 16:
-                        builder.sessionTotalCount = ProtoCodec.INT32.decode(reader);
+                        builder.sessionTotalCount = ProtoAdapter.INT32.decode(reader);
                         break;
                     case 17:
-                        builder.sessionTotalDuration = ProtoCodec.INT64.decode(reader);
+                        builder.sessionTotalDuration = ProtoAdapter.INT64.decode(reader);
                         break;
                     case 18:
-                        builder.sessionLastTime = ProtoCodec.INT64.decode(reader);
+                        builder.sessionLastTime = ProtoAdapter.INT64.decode(reader);
                         break;
                     case 19:
-                        builder.sessionLastDuration = ProtoCodec.INT64.decode(reader);
+                        builder.sessionLastDuration = ProtoAdapter.INT64.decode(reader);
                         break;
                     case 20:
-                        builder.purchaseCurrency = ProtoCodec.STRING.decode(reader);
+                        builder.purchaseCurrency = ProtoAdapter.STRING.decode(reader);
                         break;
                     case 21:
-                        builder.purchaseTotalPrice = ProtoCodec.DOUBLE.decode(reader);
+                        builder.purchaseTotalPrice = ProtoAdapter.DOUBLE.decode(reader);
                         break;
                     case 22:
-                        builder.purchaseLastPrice = ProtoCodec.DOUBLE.decode(reader);
+                        builder.purchaseLastPrice = ProtoAdapter.DOUBLE.decode(reader);
                         break;
                     case 23:
-                        builder.idfa = ProtoCodec.STRING.decode(reader);
+                        builder.idfa = ProtoAdapter.STRING.decode(reader);
                         break;
                     case 24:
                         // Tag 24 is idfaOptout and tag 25 is pushOptout; keep these distinct when
                         // editing, since both are BOOL.
-                        builder.idfaOptout = ProtoCodec.BOOL.decode(reader);
+                        builder.idfaOptout = ProtoAdapter.BOOL.decode(reader);
                         break;
                     case 25:
-                        builder.pushOptout = ProtoCodec.BOOL.decode(reader);
+                        builder.pushOptout = ProtoAdapter.BOOL.decode(reader);
                         break;
                     case 26:
                         // Each occurrence of tag 26 appends one string, so duplicates and order
                         // from the input are kept.
-                        builder.tags.add(ProtoCodec.STRING.decode(reader));
+                        builder.tags.add(ProtoAdapter.STRING.decode(reader));
                         break;
                     default:
                         // fields this version does not know are kept as unknown fields
-                        WireEncoding encoding = reader.peekedEncoding;
+                        FieldEncoding encoding = reader.peekFieldEncoding();
                         // The encoding is read from the reader before the value is decoded. The
                         // raw value is stored under the same tag and encoding, so encode can write
                         // it back.
-                        builder.addUnknownField(tag, encoding, encoding.rawAdapter().decode(reader));
+                        builder.addUnknownField(tag, encoding, encoding.rawProtoAdapter().decode(reader));
                         break;
                 }
             }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 
+import com.squareup.wire.FieldEncoding;
 import java.io.IOException;
 import java.util.Arrays;
 import org.junit.Test;
@@ -18,7 +19,7 @@ public class UserTest {
         builder.idfaOptout = true;
         builder.tags.add("new");
         builder.tags.add("vip");
-        builder.pushes.add(new Push.Builder().addUnknownField(1, WireEncoding.VARINT, 7L).build());
+        builder.pushes.add(new Push.Builder().addUnknownField(1, FieldEncoding.VARINT, 7L).build());
         return builder.build();
     }
 
@@ -28,6 +29,7 @@ public class UserTest {
         byte[] bytes = User.ADAPTER.encode(user);
         assertEquals(bytes.length, User.ADAPTER.encodedSize(user));
         assertEquals(user, User.ADAPTER.decode(bytes));
+        assertEquals(user, user.newBuilder().build());
     }
 
     @Test
