@@ -378,15 +378,14 @@ public final class User extends Message<User, User.Builder> {
      * Wire codec for User. encodedSize and encode must cover the same fields with the same tags
      * and types. Otherwise the size reported for a User disagrees with the bytes actually written.
      */
-    static final class UserAdapter extends ProtoAdapter {
+    static final class UserAdapter extends ProtoAdapter<User> {
         UserAdapter() {
             // LENGTH_DELIMITED because a nested User travels as a size-prefixed run of bytes.
             super(FieldEncoding.LENGTH_DELIMITED, User.class);
         }
 
         @Override
-        public final int encodedSize(Object object) {
-            User value = (User) object;
+        public final int encodedSize(User value) {
             Long l = value.installed;
             int i2 = 0;
             // In the protobuf wire format a key is (field << 3) | wire type, written as a varint.
@@ -455,8 +454,7 @@ public final class User extends Message<User, User.Builder> {
          * tag, so the order only needs to stay in step with the field set in encodedSize.
          */
         @Override
-        public final void encode(ProtoWriter writer, Object object) throws IOException {
-            User value = (User) object;
+        public final void encode(ProtoWriter writer, User value) throws IOException {
             Long l = value.installed;
             if (l != null) {
                 ProtoAdapter.INT64.encodeWithTag(writer, 1, l);
@@ -562,7 +560,7 @@ public final class User extends Message<User, User.Builder> {
         }
 
         @Override
-        public final Object decode(ProtoReader reader) throws IOException {
+        public final User decode(ProtoReader reader) throws IOException {
             Builder builder = new Builder();
             // The token from beginMessage is handed back to endMessage on the normal exit only. An
             // exception from any field decode leaves endMessage uncalled.
