@@ -32,10 +32,7 @@ public final class User extends Message<User, User.Builder> {
     public static final Integer DEFAULT_PURCHASE_TOTAL_COUNT = 0;
     public static final Double DEFAULT_PURCHASE_TOTAL_PRICE = 0.0d;
     public static final Long DEFAULT_PURCHASE_LAST_TIME = 0L;
-    /**
-     * Refers to the same Double object as the total-price default, so both read as 0.0.
-     */
-    public static final Double DEFAULT_PURCHASE_LAST_PRICE = DEFAULT_PURCHASE_TOTAL_PRICE;
+    public static final Double DEFAULT_PURCHASE_LAST_PRICE = 0.0d;
     public static final Boolean DEFAULT_IDFA_OPTOUT = Boolean.FALSE;
     public static final Integer DEFAULT_USER_LEVEL = 0;
     public static final Integer DEFAULT_FRIEND_COUNT = 0;
@@ -165,7 +162,6 @@ public final class User extends Message<User, User.Builder> {
         // hash but does not change equals.
         int result2 = ((unknownFields().hashCode() * 37) + (this.installed != null ? this.installed.hashCode() : 0)) * 37;
         String str = this.referrer;
-        int i = 0;
         int result3 = (result2 + (str != null ? str.hashCode() : 0)) * 37;
         Integer num = this.fq7;
         int result4 = (result3 + (num != null ? num.hashCode() : 0)) * 37;
@@ -211,10 +207,7 @@ public final class User extends Message<User, User.Builder> {
         // tags is mixed in after uv5 and before pushOptout, the same place it holds in equals.
         int result24 = (((result23 + (str9 != null ? str9.hashCode() : 0)) * 37) + this.tags.hashCode()) * 37;
         Boolean bool2 = this.pushOptout;
-        if (bool2 != null) {
-            i = bool2.hashCode();
-        }
-        int result25 = result24 + i;
+        int result25 = result24 + (bool2 != null ? bool2.hashCode() : 0);
         this.hashCode = result25;
         return result25;
     }
@@ -330,9 +323,7 @@ public final class User extends Message<User, User.Builder> {
         // Every part starts with ", ", and the first two characters are replaced by "User{". With
         // only installed = 5 set, ", installed=5" becomes "User{installed=5}". With nothing set
         // the builder is empty, the end index is clamped to 0, and the result is "User{}".
-        StringBuilder replace = builder.replace(0, 2, "User{");
-        replace.append('}');
-        return replace.toString();
+        return builder.replace(0, 2, "User{").append('}').toString();
     }
 
     public static final class Builder extends Message.Builder<User, Builder> {
@@ -387,7 +378,6 @@ public final class User extends Message<User, User.Builder> {
         @Override
         public final int encodedSize(User value) {
             Long l = value.installed;
-            int i2 = 0;
             // In the protobuf wire format a key is (field << 3) | wire type, written as a varint.
             // Fields 1 to 15 therefore cost one key byte and fields 16 to 26 cost two. For
             // example, installed = 5 takes 1 key byte plus 1 value byte, 2 in all.
@@ -440,12 +430,9 @@ public final class User extends Message<User, User.Builder> {
             String str9 = value.uv5;
             int result23 = result22 + (str9 != null ? ProtoAdapter.STRING.encodedSizeWithTag(12, str9) : 0) + ProtoAdapter.STRING.asRepeated().encodedSizeWithTag(26, value.tags);
             Boolean bool2 = value.pushOptout;
-            if (bool2 != null) {
-                i2 = ProtoAdapter.BOOL.encodedSizeWithTag(25, bool2);
-            }
             // Unknown fields are counted by their raw size, matching the verbatim write at the end
             // of encode.
-            return result23 + i2 + value.unknownFields().size();
+            return result23 + (bool2 != null ? ProtoAdapter.BOOL.encodedSizeWithTag(25, bool2) : 0) + value.unknownFields().size();
         }
 
         /**
