@@ -19,7 +19,7 @@ public final class User extends Message<User, User.Builder> {
     public static final ProtoAdapter<User> ADAPTER = new UserAdapter();
 
     /**
-     * These defaults are only declared. Nothing shown applies them, so an unset field stays null
+     * These defaults are only declared. Nothing applies them, so an unset field stays null
      * rather than taking its default.
      */
     public static final Long DEFAULT_INSTALLED = 0L;
